@@ -189,7 +189,7 @@ public class OrelocaterProcedure {
 			}
 			if (true == found) {
 				if (entity instanceof ServerPlayer _player)
-					_player.sendSystemMessage(Component.literal(("Diamonds located: x: " + (Math.round(best_x) + ("y: " + Math.round(best_y)) + ("z: " + Math.round(best_z))))), true);
+					_player.sendSystemMessage(Component.literal(("Diamonds located: x: " + (Math.round(best_x) + (" y: " + Math.round(best_y)) + (" z: " + Math.round(best_z))))), true);
 			}
 		}
 		if (6 == (entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen)) {
