@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CheatEngineGUIMenu extends AbstractContainerMenu implements CheatEngineModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
+	private final Map<String, Object> menuState = new HashMap<>();
 	public final Player entity;
 	public final int x, y, z;
 
