@@ -45,7 +45,7 @@ class CheatEngineModTest {
 		ServerPlayer player = play("block -20 64 0 coal_ore", "block 25 64 0 coal_ore", "block 0 55 5 deepslate_coal_ore", "key", "click Locate ore");
 		assertEquals(List.of("Locating...", "Coal located: x: 0 y: 55 z: 5"), player.messages);
 		player = play("block 31 64 0 coal_ore", "block 0 64 -31 deepslate_coal_ore", "key", "click Locate ore");
-		assertEquals(List.of("Locating..."), player.messages);
+		assertEquals(List.of("Locating...", "No ore found nearby"), player.messages);
 	}
 
 	@Test

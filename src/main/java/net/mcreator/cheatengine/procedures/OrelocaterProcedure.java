@@ -219,5 +219,9 @@ public class OrelocaterProcedure {
 					_player.sendSystemMessage(Component.literal(("Ancient Debris located: x:" + (Math.round(best_x) + (" y: " + Math.round(best_y)) + (" z: " + Math.round(best_z))))), true);
 			}
 		}
+		if (false == found) {
+			if (entity instanceof ServerPlayer _player)
+				_player.sendSystemMessage(Component.literal("No ore found nearby"), true);
+		}
 	}
 }
