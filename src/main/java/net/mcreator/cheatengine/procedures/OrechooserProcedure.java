@@ -13,8 +13,7 @@ public class OrechooserProcedure {
 			return;
 		if (0 == ((entity instanceof Player _player && _player.containerMenu instanceof CheatEngineModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "ore_choosen", 0.0) : 0.0))) {
 			{
-				double _setval = 0;
-				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = _setval;
+				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = 0;
 				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof ServerPlayer _player)
@@ -22,8 +21,7 @@ public class OrechooserProcedure {
 		}
 		if (1 == ((entity instanceof Player _player && _player.containerMenu instanceof CheatEngineModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "ore_choosen", 0.0) : 0.0))) {
 			{
-				double _setval = 1;
-				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = _setval;
+				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = 1;
 				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof ServerPlayer _player)
@@ -31,8 +29,7 @@ public class OrechooserProcedure {
 		}
 		if (2 == ((entity instanceof Player _player && _player.containerMenu instanceof CheatEngineModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "ore_choosen", 0.0) : 0.0))) {
 			{
-				double _setval = 2;
-				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = _setval;
+				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = 2;
 				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof ServerPlayer _player)
@@ -40,8 +37,7 @@ public class OrechooserProcedure {
 		}
 		if (3 == ((entity instanceof Player _player && _player.containerMenu instanceof CheatEngineModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "ore_choosen", 0.0) : 0.0))) {
 			{
-				double _setval = 3;
-				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = _setval;
+				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = 3;
 				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof ServerPlayer _player)
@@ -49,8 +45,7 @@ public class OrechooserProcedure {
 		}
 		if (4 == ((entity instanceof Player _player && _player.containerMenu instanceof CheatEngineModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "ore_choosen", 0.0) : 0.0))) {
 			{
-				double _setval = 4;
-				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = _setval;
+				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = 4;
 				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof ServerPlayer _player)
@@ -58,8 +53,7 @@ public class OrechooserProcedure {
 		}
 		if (5 == ((entity instanceof Player _player && _player.containerMenu instanceof CheatEngineModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "ore_choosen", 0.0) : 0.0))) {
 			{
-				double _setval = 5;
-				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = _setval;
+				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = 5;
 				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof ServerPlayer _player)
@@ -67,8 +61,7 @@ public class OrechooserProcedure {
 		}
 		if (6 == ((entity instanceof Player _player && _player.containerMenu instanceof CheatEngineModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "ore_choosen", 0.0) : 0.0))) {
 			{
-				double _setval = 6;
-				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = _setval;
+				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).ore_choosen = 6;
 				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof ServerPlayer _player)

@@ -12,25 +12,22 @@ public class SetTP2Procedure {
 			return;
 		if (false == (entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).TP2logic)) {
 			{
-				Vec3 _setval = new Vec3(x, y, z);
-				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).TP2 = _setval;
+				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).TP2 = new Vec3(x, y, z);
 				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal(("set to: x: " + x + "  y: " + y + "  z: " + z)), false);
 			{
-				boolean _setval = true;
-				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).TP2logic = _setval;
+				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).TP2logic = true;
 				entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		} else {
-			Entity _ent = entity;
 			double _x = entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).TP2.x();
 			double _y = entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).TP2.y();
 			double _z = entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).TP2.z();
-			_ent.teleportTo(_x, _y, _z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(_x, _y, _z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

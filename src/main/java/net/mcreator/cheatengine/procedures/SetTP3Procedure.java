@@ -29,15 +29,14 @@ public class SetTP3Procedure {
 				_vars.markSyncDirty();
 			}
 		} else {
-			Entity _ent = entity;
 			double _tx = entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).TP3.x();
 			double _ty = entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).TP3.y();
 			double _tz = entity.getData(CheatEngineModVariables.PLAYER_VARIABLES).TP3.z();
 			// teleportTo moves the entity. A server player also gets a connection teleport so the
 			// client follows, keeping its current yaw and pitch.
-			_ent.teleportTo(_tx, _ty, _tz);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(_tx, _ty, _tz);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
