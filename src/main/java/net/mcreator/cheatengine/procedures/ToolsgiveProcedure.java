@@ -14,17 +14,17 @@ public class ToolsgiveProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.NETHERITE_PICKAXE).copy();
+			ItemStack _setstack = new ItemStack(Items.NETHERITE_PICKAXE);
 			_setstack.setCount(1);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.NETHERITE_AXE).copy();
+			ItemStack _setstack = new ItemStack(Items.NETHERITE_AXE);
 			_setstack.setCount(1);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.NETHERITE_SHOVEL).copy();
+			ItemStack _setstack = new ItemStack(Items.NETHERITE_SHOVEL);
 			_setstack.setCount(1);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}

@@ -15,23 +15,23 @@ public class WeaponsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.MACE).copy();
+			ItemStack _setstack = new ItemStack(Items.MACE);
 			_setstack.setCount(1);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.NETHERITE_SWORD).copy();
+			ItemStack _setstack = new ItemStack(Items.NETHERITE_SWORD);
 			_setstack.setCount(1);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
 		if (entity instanceof Player _player) {
 			// The ItemStack constructor turns the block into its item form.
-			ItemStack _setstack = new ItemStack(Blocks.OBSIDIAN).copy();
+			ItemStack _setstack = new ItemStack(Blocks.OBSIDIAN);
 			_setstack.setCount(64);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.END_CRYSTAL).copy();
+			ItemStack _setstack = new ItemStack(Items.END_CRYSTAL);
 			_setstack.setCount(64);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
